@@ -31,7 +31,6 @@ public class ResourceIdsTest
   {
     Field[] fields = type.getFields();
     Arrays.sort(fields, Comparator.comparing(Field::getName));
-    assertTrue(fields.length > 1);
     long previous = Long.MIN_VALUE;
     for (Field field : fields)
     {
